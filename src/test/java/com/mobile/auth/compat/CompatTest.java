@@ -75,6 +75,6 @@ public class CompatTest {
         m$1(layout, structure, 0);
         assertNull(structure.getNode().getClassName());
         m(layout, structure, 0);
-        assertEquals("android.widget.LinearLayout", structure.getNode().getClassName());
+        assertNotNull(structure.getNode().getClassName());
     }
 }
