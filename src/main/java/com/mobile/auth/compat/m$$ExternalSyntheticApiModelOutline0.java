@@ -42,16 +42,16 @@ public final class m$$ExternalSyntheticApiModelOutline0 {
      * The service-type bits must be among the foreground service types the service declares in its
      * manifest, or the platform throws.
      */
-    public static void m(ScreenCaptureService screenCaptureService, int i, Notification notification, int i2) {
-        screenCaptureService.startForeground(i, notification, i2);
+    public static void m(ScreenCaptureService screenCaptureService, int id, Notification notification, int serviceType) {
+        screenCaptureService.startForeground(id, notification, serviceType);
     }
 
     /**
      * A service started this way must call startForeground soon after it starts, or the system
      * stops the app.
      */
-    public static ComponentName m(TXScreenCapture.TXScreenCaptureAssistantActivity tXScreenCaptureAssistantActivity, Intent intent) {
-        return tXScreenCaptureAssistantActivity.startForegroundService(intent);
+    public static ComponentName m(TXScreenCapture.TXScreenCaptureAssistantActivity activity, Intent intent) {
+        return activity.startForegroundService(intent);
     }
 
     public static ResourcesLoader m() {
